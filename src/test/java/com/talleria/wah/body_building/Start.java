@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.ListView;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -25,34 +26,53 @@ public class Start {
 
 	@Test
 	public void run() throws Exception {
-		Application app = RuntimeEnvironment.getApplication();
-		shadowOf(app).checkActivities(true);
-		Activity screen = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		Activity screen = launch();
+		print(screen);
 		for (String tap : System.getProperty("taps", "").split(",")) {
 			if (tap.isEmpty()) {
 				continue;
 			}
-			ListView list = (ListView) screen.findViewById(R.id.listView1);
-			if (list == null) {
+			if (screen.findViewById(R.id.listView1) == null) {
 				System.out.println("tap " + tap + ": this screen has no list");
 				break;
 			}
-			list.performItemClick(null, Integer.parseInt(tap), Integer.parseInt(tap));
-			Intent next = shadowOf(screen).getNextStartedActivity();
+			Intent next = tap(screen, Integer.parseInt(tap));
 			if (next == null) {
 				System.out.println("tap " + tap + ": nothing started");
 			} else {
 				System.out.println("tap " + tap + ":");
-				screen = start(next);
+				screen = open(next);
+				print(screen);
 			}
 		}
 	}
 
-	private static Activity start(Intent intent) throws Exception {
+	/**
+	 * Starts the app as the launcher does, through the manifest's MAIN/LAUNCHER entry. From then on
+	 * starting an activity that the manifest does not declare fails, as on a phone.
+	 */
+	static Activity launch() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).checkActivities(true);
+		return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+	}
+
+	/** Runs the activity that the Intent names. */
+	static Activity open(Intent intent) throws Exception {
 		Class<? extends Activity> type =
 				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-		System.out.println("== " + type.getSimpleName());
+		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	/** Taps a row of the screen's list and returns the Intent that the tap started, or null. */
+	static Intent tap(Activity screen, int row) {
+		ListView list = (ListView) screen.findViewById(R.id.listView1);
+		list.performItemClick(null, row, row);
+		return shadowOf(screen).getNextStartedActivity();
+	}
+
+	private static void print(Activity screen) throws IOException {
+		System.out.println("== " + screen.getClass().getSimpleName());
 		ListView list = (ListView) screen.findViewById(R.id.listView1);
 		if (list != null) {
 			for (int row = 0; row < list.getCount(); row++) {
@@ -65,6 +85,5 @@ public class Start {
 				System.out.print(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			}
 		}
-		return screen;
 	}
 }
