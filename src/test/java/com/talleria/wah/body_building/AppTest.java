@@ -28,7 +28,7 @@ public class AppTest {
 	public void launcherListsTheSevenGroups() throws Exception {
 		Activity screen = launch();
 		assertEquals(list_tren.class, screen.getClass());
-		ListView list = (ListView) screen.findViewById(R.id.listView1);
+		ListView list = screen.findViewById(R.id.listView1);
 		String[] groups = {"Руки", "Плечи", "Грудь", "Спина", "Ноги", "Ягодицы", "Живот"};
 		assertEquals(groups.length, list.getCount());
 		for (int row = 0; row < groups.length; row++) {
@@ -49,7 +49,7 @@ public class AppTest {
 	public void everyExerciseRowOpensItsPage() throws Exception {
 		for (int group = 0; group < LISTS.length; group++) {
 			Activity list = open(tap(launch(), group));
-			ListView rows = (ListView) list.findViewById(R.id.listView1);
+			ListView rows = list.findViewById(R.id.listView1);
 			for (int row = 0; row < rows.getCount(); row++) {
 				Intent intent = tap(list, row);
 				assertEquals(View.class.getName(), intent.getComponent().getClassName());
@@ -68,7 +68,7 @@ public class AppTest {
 	public void viewLoadsTheStoredAddress() throws Exception {
 		sg_var.getInstance().html = "file:///android_asset/file/ru/n7s16.html";
 		Activity view = Robolectric.buildActivity(View.class).setup().get();
-		WebView webView = (WebView) view.findViewById(R.id.webView1);
+		WebView webView = view.findViewById(R.id.webView1);
 		assertEquals("file:///android_asset/file/ru/n7s16.html", shadowOf(webView).getLastLoadedUrl());
 	}
 }

@@ -66,14 +66,14 @@ public class Start {
 
 	/** Taps a row of the screen's list and returns the Intent that the tap started, or null. */
 	static Intent tap(Activity screen, int row) {
-		ListView list = (ListView) screen.findViewById(R.id.listView1);
+		ListView list = screen.findViewById(R.id.listView1);
 		list.performItemClick(null, row, row);
 		return shadowOf(screen).getNextStartedActivity();
 	}
 
 	private static void print(Activity screen) throws IOException {
 		System.out.println("== " + screen.getClass().getSimpleName());
-		ListView list = (ListView) screen.findViewById(R.id.listView1);
+		ListView list = screen.findViewById(R.id.listView1);
 		if (list != null) {
 			for (int row = 0; row < list.getCount(); row++) {
 				System.out.println(row + ": " + list.getItemAtPosition(row));
