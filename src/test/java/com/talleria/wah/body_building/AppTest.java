@@ -2,6 +2,7 @@ package com.talleria.wah.body_building;
 
 import static com.talleria.wah.body_building.Start.launch;
 import static com.talleria.wah.body_building.Start.open;
+import static com.talleria.wah.body_building.Start.read;
 import static com.talleria.wah.body_building.Start.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.ListView;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,10 +55,7 @@ public class AppTest {
 				String page = "file/ru/n" + (group + 1) + "s" + (row + 1) + ".html";
 				assertEquals("file:///android_asset/" + page, sg_var.getInstance().html);
 				String title = (String) rows.getItemAtPosition(row);
-				try (InputStream in = list.getAssets().open(page)) {
-					String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-					assertTrue(page + " shows " + title, html.contains(">" + title + "<"));
-				}
+				assertTrue(page + " shows " + title, read(list, page).contains(">" + title + "<"));
 			}
 		}
 	}

@@ -71,6 +71,13 @@ public class Start {
 		return shadowOf(screen).getNextStartedActivity();
 	}
 
+	/** The text of a page of the app's assets, such as file/ru/n3s1.html. */
+	static String read(Activity screen, String page) throws IOException {
+		try (InputStream in = screen.getAssets().open(page)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
 	private static void print(Activity screen) throws IOException {
 		System.out.println("== " + screen.getClass().getSimpleName());
 		ListView list = screen.findViewById(R.id.listView1);
@@ -81,9 +88,7 @@ public class Start {
 		} else {
 			String url = shadowOf((WebView) screen.findViewById(R.id.webView1)).getLastLoadedUrl();
 			System.out.println(url);
-			try (InputStream in = screen.getAssets().open(url.substring("file:///android_asset/".length()))) {
-				System.out.print(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			}
+			System.out.print(read(screen, url.substring("file:///android_asset/".length())));
 		}
 	}
 }
